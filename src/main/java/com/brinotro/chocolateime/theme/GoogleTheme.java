@@ -216,24 +216,24 @@ public class GoogleTheme extends BaseTheme {
 		}
 		// Resources are reapplied only when the active theme is not already a GoogleTheme, so
 		// repeated calls while this theme is current skip the reload. The first call also applies
-		// them, unless currentInstance is already a GoogleTheme.
-		if (!(currentInstance instanceof GoogleTheme)) {
-			instance.applyResources();
+		// them, unless currentTheme is already a GoogleTheme.
+		if (!(currentTheme instanceof GoogleTheme)) {
+			instance.initTheme();
 		}
 		return instance;
 	}
 	
 	@Override
-	protected int getThemeResId() {
+	protected int getThemeStyle() {
 		return R.style.google_theme;
 	}
 
 	@Override
-	protected void applyResources() {
+	protected void initTheme() {
 		// The base values are set first, so every assignment below overrides them. Fields read but
 		// not assigned here, such as suggestionColorBase and defaultKeyboardBackground, keep
 		// whatever the base holds at this point.
-		super.applyResources();
+		super.initTheme();
 		
 		// A built-in theme clears the custom skin state held by the IME
 		LatinIME.customSkinApplied = false;
@@ -302,11 +302,11 @@ public class GoogleTheme extends BaseTheme {
 		keyButtonStatesMain = keyButtonStates;
 		keyButtonStatesAltMain = keyButtonStatesAlt;
 		
-		candidateLeftSmallBtn = DrawableHelper.createSelector(context, -1, -1,
+		candidateLeftSmallBtn = DrawableHelper.createStateDrawable(context, -1, -1,
 				R.drawable.candidate_left_side_small_btn_pressed_bk);
-		candidateMiddleSmallBtn = DrawableHelper.createSelector(context, -1, -1, 
+		candidateMiddleSmallBtn = DrawableHelper.createStateDrawable(context, -1, -1, 
 				R.drawable.candidate_middle_small_btn_pressed_bk);
-		candidateSmallBtnDefault = DrawableHelper.createSelector(context, -1, -1, 
+		candidateSmallBtnDefault = DrawableHelper.createStateDrawable(context, -1, -1, 
 				-1);
 
 		listSelectorPressed = R.drawable.list_selector_background_pressed_google;

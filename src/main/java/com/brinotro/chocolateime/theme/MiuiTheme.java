@@ -24,9 +24,9 @@ public class MiuiTheme extends BaseTheme {
 		// Reapply the resources when another theme was active.
 		if (!(currentTheme instanceof MiuiTheme)) {
 			// Also runs for an existing instance whenever currentTheme is not a MiuiTheme, because
-			// applyResources sets the static LatinIME style flags, which belong to no single
+			// initTheme sets the static LatinIME style flags, which belong to no single
 			// theme.
-			instance.applyResources();
+			instance.initTheme();
 		}
 		return instance;
 	}
@@ -219,12 +219,12 @@ public class MiuiTheme extends BaseTheme {
 	};
 
 	@Override
-	protected void applyResources() {
+	protected void initTheme() {
 		// Runs first so the base defaults exist before they are overridden here. Several lines
 		// below copy fields this method never sets (spaceIcon, candidateBackground,
 		// suggestionBackground, popupTextColor, keyTextColor, candidateNormalColor), so those
 		// copies take whatever the base just assigned.
-		super.applyResources();
+		super.initTheme();
 
 		actionBarColorRes = R.color.actionbar_color_def;
 		actionBarTitleColor = context.getResources().getColor(R.color.actionbar_title_theme_def);
@@ -423,7 +423,7 @@ public class MiuiTheme extends BaseTheme {
     }
 
 	@Override
-	protected int getStyleResId() {
+	protected int getThemeStyle() {
 		return R.style.miui_theme;
 	}
 

@@ -18,9 +18,9 @@ public class SogouTheme extends BaseTheme {
     protected static SogouTheme instance;
 
     /**
-     * Re-runs init() whenever the active theme is some other class. This method does not set
+     * Re-runs initTheme() whenever the active theme is some other class. This method does not set
      * currentTheme itself, so every call made before the caller assigns currentTheme re-runs
-     * init() again.
+     * initTheme() again.
      */
     public static BaseTheme getInstance(Context context) {
         if (null == instance) {
@@ -28,10 +28,10 @@ public class SogouTheme extends BaseTheme {
         }
         // 当前主题不是搜狗主题时重新加载资源
         if (!(currentTheme instanceof SogouTheme)) {
-            // init() also rewrites the static LatinIME style flags, which are shared by every
+            // initTheme() also rewrites the static LatinIME style flags, which are shared by every
             // theme. Reloading here puts them back to this theme's values after another theme has
             // set them.
-            instance.init();
+            instance.initTheme();
         }
         return instance;
     }
@@ -44,11 +44,11 @@ public class SogouTheme extends BaseTheme {
     }
 
     @Override
-    protected void init() {
+    protected void initTheme() {
         // Must run first: every assignment below overrides whatever the base init set.
         // candidateTextColor further down reads keyTextColor, which this method never assigns, so
         // it depends on the value left by the base.
-        super.init();
+        super.initTheme();
 
         //是否彩虹、水波纹等样式
         LatinIME.rainbowStyleEnabled = false;
@@ -347,14 +347,14 @@ public class SogouTheme extends BaseTheme {
 
         checkDefaultIcon = R.drawable.btn_check_def;
         suggestionMoreColor = resources.getColor(R.color.suggestion_more_sogou);
-        // Loaded fresh on every init(), so each re-init gets a new array.
+        // Loaded fresh on every initTheme(), so each re-init gets a new array.
         topContainerSwitchButtonTexts = resources.getStringArray(R.array.top_container_switch_button_text);
         spaceIcon = R.drawable.sym_keyboard_space;
         spaceActiveIconAlt = R.drawable.sym_keyboard_space_active;
     }
 
     @Override
-    protected int getThemeStyleRes() {
+    protected int getThemeStyle() {
         // The same style that ThemeConfig.getThemeStyle returns for theme type 1.
         return R.style.sogou_theme;
     }

@@ -47,7 +47,7 @@ public class ThemeConfig {
 
     /**
      * Replaces the global currentTheme that SogouTheme.getInstance checks before deciding to
-     * re-run init().
+     * re-run initTheme().
      */
     public void initTheme() {
         BaseTheme.currentTheme = BaseTheme.loadTheme(context);
