@@ -536,9 +536,9 @@ public abstract class BaseTheme {
 	 */
 	protected void initTheme() {
 		fixedRegionBgBase = R.drawable.ic_fixed_region_background;
-		suggestionTextColorBase = resources.getColor(R.color.vert_candidate_normal);
 		candidateNormalColor = resources.getColor(R.color.vert_candidate_normal);
-		suggestionColorBase = resources.getColor(R.color.vert_candidate_normal);
+		suggestionTextColorBase = candidateNormalColor;
+		suggestionColorBase = candidateNormalColor;
 		keyTextColorBase = 0xFF212121;
 		keyTextColor = 0xFF212121;
 		popupTextColor = 0xFF212121;
