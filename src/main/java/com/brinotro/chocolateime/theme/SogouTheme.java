@@ -320,7 +320,7 @@ public class SogouTheme extends BaseTheme {
 
         locationDefaultButtonColor = resources.getColor(R.color.location_default_button_color);
         // Both fields read the same color resource, so they start equal; the same holds for
-        // 288/290 and 293/294.
+        // the two functionKeySuperscriptColor and the two functionKeySublabelSwitchOnColor fields.
         locationDefaultButtonColorAlt = resources.getColor(R.color.location_default_button_color);
         functionKeySuperscriptColor = resources.getColor(R.color.function_key_text_color_superscript_color_sougou);
         keyTextSubLabelColor = resources.getColor(R.color.key_text_sub_label_color_sougou);
