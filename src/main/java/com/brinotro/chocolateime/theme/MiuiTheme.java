@@ -17,9 +17,9 @@ public class MiuiTheme extends BaseTheme {
 	/**
 	 * Lazily creates the single instance. The context passed on later calls is not used.
 	 */
-	public static BaseTheme getInstance(Context contxt) {
+	public static BaseTheme getInstance(Context context) {
 		if (instance == null) {
-			instance = new MiuiTheme(contxt);
+			instance = new MiuiTheme(context);
 		}
 		// Reapply the resources when another theme was active.
 		if (!(currentTheme instanceof MiuiTheme)) {
@@ -31,8 +31,8 @@ public class MiuiTheme extends BaseTheme {
 		return instance;
 	}
 
-	private MiuiTheme(Context contxt) {
-		super(contxt);
+	private MiuiTheme(Context context) {
+		super(context);
 	}
 
 	private final static int[] logoIcons = {
@@ -116,18 +116,18 @@ public class MiuiTheme extends BaseTheme {
 	 * it holds. There are 12 entries, and add_library fills the last three.
 	 */
 	private final static int[] editMenuItems = {
-		com.sdkog.ewoiu.R.string.copy,
-		com.sdkog.ewoiu.R.drawable.text_edit_up_direction_key,
-		com.sdkog.ewoiu.R.string.paste,
-		com.sdkog.ewoiu.R.drawable.text_edit_left_direction_key,
-		com.sdkog.ewoiu.R.string.select,
-		com.sdkog.ewoiu.R.drawable.text_edit_right_direction_key,
-		com.sdkog.ewoiu.R.string.cut,
-		com.sdkog.ewoiu.R.drawable.text_edit_down_direction_key,
-		com.sdkog.ewoiu.R.string.selectAll,
-		com.sdkog.ewoiu.R.string.add_library,
-		com.sdkog.ewoiu.R.string.add_library,
-		com.sdkog.ewoiu.R.string.add_library
+		R.string.copy,
+		R.drawable.text_edit_up_direction_key,
+		R.string.paste,
+		R.drawable.text_edit_left_direction_key,
+		R.string.select,
+		R.drawable.text_edit_right_direction_key,
+		R.string.cut,
+		R.drawable.text_edit_down_direction_key,
+		R.string.selectAll,
+		R.string.add_library,
+		R.string.add_library,
+		R.string.add_library
 	};
 	private final static int[] settingBackgrounds = {
 		R.drawable.def_common_setting_background,
