@@ -7,7 +7,7 @@ import com.brinotro.chocolateime.util.DrawableHelper;
 import com.sdkog.ewoiu.R;
 
 /**
- * SougouTheme
+ * SogouTheme
  */
 public class SogouTheme extends BaseTheme {
 
@@ -238,9 +238,8 @@ public class SogouTheme extends BaseTheme {
         
         pageTextColorsRef = pageTextColors;
         checkedDotShape = R.drawable.ic_checked_dot_sogou_shape;
-        // Packed ARGB ints: -3355444 is 0xFFCCCCCC and -3223858 is 0xFFCECECE, both fully opaque.
-        lightGrayColor = -3355444;
-        lightGrayColorAlt = -3223858;
+        lightGrayColor = 0xFFCCCCCC;
+        lightGrayColorAlt = 0xFFCECECE;
         
         // Reuses the base-class background rather than a theme-specific drawable.
         suggestionBackground = suggestionBackgroundBase;
@@ -261,11 +260,10 @@ public class SogouTheme extends BaseTheme {
 
         cloudSceneWordIcon = R.drawable.cloud_scene_word_iden;
         cloudIcon = R.drawable.cloud_icon;
-        // 1147561574 is 0x44666666, so its alpha of 0x44 makes it partly transparent. -9668988 is
-        // 0xFF6C7684 and -8220240 is 0xFF8291B0, both opaque.
-        cloudHighlightColor = 1147561574;
-        cloudShadowColor = -9668988;
-        cloudAccentColor = -8220240;
+        // The alpha of 0x44 makes the first partly transparent; the other two are opaque.
+        cloudHighlightColor = 0x44666666;
+        cloudShadowColor = 0xFF6C7684;
+        cloudAccentColor = 0xFF8291B0;
 
         singleCharSwitchBackground = R.drawable.danzi_switch_bg_sogou;
         closeAutoSuggestionsIcon = R.drawable.close_auto_suggestions_default;
@@ -294,8 +292,7 @@ public class SogouTheme extends BaseTheme {
         customWordIcon = R.drawable.custom_word_iden;
         sceneLocationIcon = R.drawable.scene_location_iden;
 
-        // -3750202 is 0xFFC6C6C6, opaque.
-        defaultTextColor = -3750202;
+        defaultTextColor = 0xFFC6C6C6;
 
         actionBarTitleColor = resources.getColor(R.color.actionbar_title_theme_def);
 
