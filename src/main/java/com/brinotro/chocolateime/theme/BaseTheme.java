@@ -22,7 +22,6 @@ public abstract class BaseTheme {
 
 	protected Resources resources;
 
-	protected int actionBarColor;
 	protected int actionBarColorRes;
 	protected int actionBarTextColor;
 	protected int actionBarTitleColor;
@@ -102,9 +101,6 @@ public abstract class BaseTheme {
 	protected int cloudSuggestionSecondMinorTextColorRes;
 	protected int[] cloudSuggestionSwitchIconIds;
 	protected int[] cloudSuggestionSwitchIconsRef;
-	protected int cloudSuggestionTextColor;
-	protected int cloudSuggestionTextColorMinor1;
-	protected int cloudSuggestionTextColorMinor2;
 	protected int cloudSuggestionTextColorRes;
 	protected int cloudTextColorId;
 	protected int cloudTextColorMinor1Id;
@@ -158,9 +154,7 @@ public abstract class BaseTheme {
 	protected int dialogLogo;
 	protected int dialogLogoIcon;
 	protected int dialogLogoId;
-	protected int dialogMessageColor;
 	protected int dialogMessageColorRes;
-	protected int dialogTextColor;
 	protected int dialogTextColorRes;
 	protected int digitKeyTextColor;
 	protected int digitModeKeyTextColor;
@@ -479,7 +473,6 @@ public abstract class BaseTheme {
 	protected int whiteColorAlt;
 	protected int whiteColorB;
 	protected int whiteColorC;
-	protected int whiteColorRes;
 	protected int[] yzyjLogoIconIds;
 	protected int[] yzyjLogoIconsMain;
 	protected int[] yzyjLogoIconsRef;

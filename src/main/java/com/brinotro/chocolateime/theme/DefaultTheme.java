@@ -151,7 +151,7 @@ public class DefaultTheme extends BaseTheme {
 		// down, such as fixedRegionBgBase, suggestionTextColorBase, keyHintPaddingBase and
 		// candidateNormalColor, must be read after this call.
 		super.initTheme();
-		actionBarColor = R.color.actionbar_color_def;
+		actionBarColorRes = R.color.actionbar_color_def;
 		actionBarTitleColor = context.getResources().getColor(R.color.actionbar_title_theme_def);
 		// Exactly one of the three theme flags is left true.
 		LatinIME.defaultThemeActive = true;

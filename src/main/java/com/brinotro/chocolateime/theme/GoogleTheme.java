@@ -352,9 +352,9 @@ public class GoogleTheme extends BaseTheme {
 		popupPinyinStyle = R.drawable.popup_pinyin_style_google;
 		popupDarkLeftTopStyle = R.drawable.popup_dark_left_top_style_google;
 		popupLeftTopStyle = R.drawable.popup_left_top_style_google;
-		cloudSuggestionTextColor = R.color.cloud_suggestion_text_color_google;
-		cloudSuggestionTextColorMinor1 = R.color.cloud_suggestion_text_color_minor1_google;
-		cloudSuggestionTextColorMinor2 = R.color.cloud_suggestion_text_color_minor2_google;
+		cloudSuggestionTextColorRes = R.color.cloud_suggestion_text_color_google;
+		cloudSuggestionMinorTextColorRes = R.color.cloud_suggestion_text_color_minor1_google;
+		cloudSuggestionSecondMinorTextColorRes = R.color.cloud_suggestion_text_color_minor2_google;
 		cloudSceneWordIden = R.drawable.cloud_scene_word_iden_google;
 		cloudIconMinor = R.drawable.cloud_icon_minor;
 		// The alpha byte is 0x44, which is 68 of 255, or about 27% opacity. The other two cloud

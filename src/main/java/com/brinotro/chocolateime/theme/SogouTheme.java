@@ -231,8 +231,8 @@ public class SogouTheme extends BaseTheme {
 
         // These store R.color ids, not ARGB values, unlike the getColor results above; callers
         // must resolve them before drawing.
-        dialogMessageColor = R.color.dialog_message;
-        dialogTextColor = R.color.dialog_text;
+        dialogMessageColorRes = R.color.dialog_message;
+        dialogTextColorRes = R.color.dialog_text;
 
         popupOffset = -80;
         
@@ -254,9 +254,9 @@ public class SogouTheme extends BaseTheme {
         popupLeftTopStyle = R.drawable.popup_left_top_style;
         
         // Resource ids again, not resolved colors.
-        cloudSuggestionTextColor = R.color.cloud_suggestion_text_color;
-        cloudSuggestionTextColorMinor1 = R.color.cloud_suggestion_text_color_minor1;
-        cloudSuggestionTextColorMinor2 = R.color.cloud_suggestion_text_color_minor2;
+        cloudSuggestionTextColorRes = R.color.cloud_suggestion_text_color;
+        cloudSuggestionMinorTextColorRes = R.color.cloud_suggestion_text_color_minor1;
+        cloudSuggestionSecondMinorTextColorRes = R.color.cloud_suggestion_text_color_minor2;
 
         cloudSceneWordIcon = R.drawable.cloud_scene_word_iden;
         cloudIcon = R.drawable.cloud_icon;
@@ -312,8 +312,7 @@ public class SogouTheme extends BaseTheme {
 
         locationDefaultTipsColor = resources.getColor(R.color.location_default_tips_color);
 
-        // Despite the name, this holds the ARGB value returned by getColor, not a resource id.
-        whiteColorRes = resources.getColor(R.color.white);
+        locationTextColor = resources.getColor(R.color.white);
 
         locationDefaultButtonColor = resources.getColor(R.color.location_default_button_color);
         // Both fields read the same color resource, so they start equal; the same holds for
